@@ -1,0 +1,29 @@
+package com.mellano.fuse.communication.xmpp.extension;
+
+import org.jivesoftware.smack.packet.PacketExtension;
+
+	/**
+	 * Marker extension with no content: toXML always gives <SendToUnavailable
+	 * xmlns='fuse.mellano.com'/>.
+	 */
+	public class SendToUnavailablePacketExtension implements PacketExtension  {
+
+		public static final String NAMESPACE = "fuse.mellano.com";
+		public static final String ELEMENT_NAME = "SendToUnavailable";
+
+		@Override
+		public String getElementName() {
+			return ELEMENT_NAME;
+		}
+
+		@Override
+		public String getNamespace() {
+			return NAMESPACE;
+		}
+
+		@Override
+		public String toXML() {
+			return "<" + ELEMENT_NAME + " xmlns='" + NAMESPACE + "'/>";
+		}
+
+	}

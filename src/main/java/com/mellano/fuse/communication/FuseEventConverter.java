@@ -65,9 +65,15 @@ public class FuseEventConverter extends AbstractXMLConverter<FuseEvent>
 				}
 				else if (xmlPullParser.getName().equals(EVENT_DATA_ELEMENT_NAME))
 				{
-					xmlPullParser.next();
-					String textStr = xmlPullParser.getText();
-					data = Base64.decode(textStr);
+					// An empty eventData element puts the parser straight on its end tag. In that
+					// case data is an empty payload.
+					data = new byte[0];
+					eventType = xmlPullParser.next();
+					if (eventType != XmlPullParser.END_TAG)
+					{
+						String textStr = xmlPullParser.getText();
+						data = Base64.decode(textStr);
+					}
 				}
 			}
 			else if ((eventType == XmlPullParser.END_TAG) && xmlPullParser.getNamespace().equals(NAMESPACE)

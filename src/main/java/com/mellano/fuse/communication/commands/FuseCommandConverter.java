@@ -44,8 +44,8 @@ public class FuseCommandConverter extends AbstractXMLConverter<FuseCommand>
 		xmlSerializer.endTag(NAMESPACE, COMMAND_TYPE_ELEMENT_NAME);
 
 		xmlSerializer.startTag(NAMESPACE, DATA_ELEMENT_NAME);
-		// A null payload yields an empty commandData element, which deSerialize reads back as null
-		// data.
+		// A null payload yields an empty commandData element, which deSerialize reads back as an
+		// empty payload; convert turns that into null data for a parameterless command.
 		if (fuseCommand.getData() != null)
 		{
 			xmlSerializer.text(Base64.encodeBytes(fuseCommand.getData().toByteArray()));
@@ -77,7 +77,8 @@ public class FuseCommandConverter extends AbstractXMLConverter<FuseCommand>
 				else if (xmlPullParser.getName().equals(DATA_ELEMENT_NAME))
 				{
 					// An empty commandData element puts the parser straight on its end tag. In
-					// that case data stays null.
+					// that case data is an empty payload.
+					data = new byte[0];
 					eventType = xmlPullParser.next();
 					if (eventType != XmlPullParser.END_TAG)
 					{

@@ -40,8 +40,7 @@ public abstract class AbstractXMLConverter<T> {
 	}
 
 	/**
-	 * On a serialisation error the stack trace is printed and whatever was written so far is
-	 * returned, possibly an empty string.
+	 * A serialisation error is thrown as a RuntimeException, so cut XML is never returned.
 	 */
 	public String toXML(T object) {
 		StringWriter writer = new StringWriter();
@@ -51,13 +50,13 @@ public abstract class AbstractXMLConverter<T> {
 			serialize(serializer, object);
 			serializer.flush();
 		} catch (IllegalArgumentException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (IllegalStateException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (XmlPullParserException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return writer.toString();
 	}

@@ -14,8 +14,11 @@ import com.mellano.fuse.communication.exchangedata.GroupDefinition.SyncGroupsLis
 import com.mellano.fuse.communication.exchangedata.InstantMessagingDefinition.SendChatMessageRequestParams;
 import com.google.protobuf.GeneratedMessageLite;
 
+import java.io.IOException;
+
 import org.jivesoftware.smack.util.Base64;
 import org.junit.Test;
+import org.xmlpull.v1.XmlSerializer;
 
 public class FuseCommandTest
 {
@@ -50,6 +53,20 @@ public class FuseCommandTest
 		FuseCommand profile = FuseCommandConverter.FUSE_COMMAND_CONVERTER.fromXML(profileXml);
 		assertEquals(CommandTypeId.GET_MY_PROFILE_REQUEST, profile.getCommandType().getCommandId());
 		assertNull(profile.getData());
+
+		// A write that fails part-way throws instead of handing on the cut XML.
+		IOException lost = new IOException("write lost");
+		FuseCommandConverter failing = new FuseCommandConverter()
+		{
+			@Override
+			protected void serialize(XmlSerializer xmlSerializer, FuseCommand fuseCommand) throws IOException
+			{
+				xmlSerializer.startTag(NAMESPACE, COMMAND_ELEMENT_NAME);
+				throw lost;
+			}
+		};
+		assertSame(lost, assertThrows(RuntimeException.class,
+				() -> failing.toXML(new FuseCommand(CommandTypeId.SEND_CHAT_MESSAGE_REQUEST, CHAT))).getCause());
 	}
 
 	@Test

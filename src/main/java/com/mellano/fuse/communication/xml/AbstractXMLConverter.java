@@ -49,10 +49,6 @@ public abstract class AbstractXMLConverter<T> {
 			serializer.setOutput(writer);
 			serialize(serializer, object);
 			serializer.flush();
-		} catch (IllegalArgumentException e) {
-			throw e;
-		} catch (IllegalStateException e) {
-			throw e;
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		} catch (XmlPullParserException e) {
@@ -73,19 +69,19 @@ public abstract class AbstractXMLConverter<T> {
 			return null;
 		}
 
-		T com = null;
+		T object = null;
 		XmlPullParser xmlPullParser = getXmlPullParser(xmppPacket);
 		if (xmlPullParser != null) {
 
 			try {
-				com = deSerialize(xmlPullParser);
+				object = deSerialize(xmlPullParser);
 			} catch (final XmlPullParserException ex) {
 				ex.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}
-		return com;
+		return object;
 	}
 
 	protected abstract T deSerialize(final XmlPullParser parser)

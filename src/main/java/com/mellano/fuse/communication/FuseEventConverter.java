@@ -46,12 +46,12 @@ public class FuseEventConverter extends AbstractXMLConverter<FuseEvent>
 		EventType fuseEventType = null;
 		byte[] data = null;
 
-		boolean commandRetrieved = false;
+		boolean eventRetrieved = false;
 
 		int eventType = xmlPullParser.getEventType();
 		// Reads until the closing "event" tag in this namespace, so anything after it is left
 		// unread. The type and data children may come in either order.
-		while ((eventType != XmlPullParser.END_DOCUMENT) && !commandRetrieved)
+		while ((eventType != XmlPullParser.END_DOCUMENT) && !eventRetrieved)
 		{
 			if (eventType == XmlPullParser.START_TAG && xmlPullParser.getNamespace().equals(NAMESPACE))
 			{
@@ -79,7 +79,7 @@ public class FuseEventConverter extends AbstractXMLConverter<FuseEvent>
 			else if ((eventType == XmlPullParser.END_TAG) && xmlPullParser.getNamespace().equals(NAMESPACE)
 					&& xmlPullParser.getName().equals(EVENT_ELEMENT_NAME))
 			{
-				commandRetrieved = true;
+				eventRetrieved = true;
 			}
 			eventType = xmlPullParser.next();
 		}

@@ -32,8 +32,7 @@ public class FuseEventMessageAppender implements MessageAppender<FuseEvent>
 	public FuseEvent retrieve(Message message)
 	{
 		// Returns null when the message has no event extension.
-		PacketExtension packteExtension = message.getExtension("event", FuseEventConverter.NAMESPACE);
-		return fromPacketExtenstion(packteExtension);
+		return fromPacketExtenstion(message.getExtension("event", FuseEventConverter.NAMESPACE));
 	}
 
 	private PacketExtension toPacketExtenstion(FuseEvent fuseEvent)
@@ -69,8 +68,7 @@ public class FuseEventMessageAppender implements MessageAppender<FuseEvent>
 	@Override
 	public PacketExtension retrievePacketExtension(Message message)
 	{
-		PacketExtension packteExtension = message.getExtension("event", FuseEventConverter.NAMESPACE);
-		return packteExtension;
+		return message.getExtension("event", FuseEventConverter.NAMESPACE);
 	}
 
 }

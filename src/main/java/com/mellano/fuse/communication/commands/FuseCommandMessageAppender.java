@@ -23,15 +23,13 @@ public class FuseCommandMessageAppender implements MessageAppender<FuseCommand>
 	public FuseCommand retrieve(Message message)
 	{
 		// Returns null when the message has no command extension.
-		PacketExtension packteExtension = message.getExtension("command", FuseCommandConverter.NAMESPACE);
-		return fromPacketExtenstion(packteExtension);
+		return fromPacketExtenstion(message.getExtension("command", FuseCommandConverter.NAMESPACE));
 	}
 
 	@Override
 	public PacketExtension retrievePacketExtension(Message message)
 	{
-		PacketExtension packteExtension = message.getExtension("command", FuseCommandConverter.NAMESPACE);
-		return packteExtension;
+		return message.getExtension("command", FuseCommandConverter.NAMESPACE);
 	}
 
 	@Override

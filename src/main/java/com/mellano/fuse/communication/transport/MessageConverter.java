@@ -81,8 +81,7 @@ public class MessageConverter {
 		}
 
 		Message msg = (Message) packet;
-		FuseCommand fc = fuseCommandMA.retrieve(msg);
-		return fc;
+		return fuseCommandMA.retrieve(msg);
 	}
 
 	public static final FuseCommand retrieveCommand(
@@ -91,14 +90,12 @@ public class MessageConverter {
 		PacketExtension pe = new SimplePacketExtenstion("command",
 				"fuse.mellano.com", commandPacketExtensionXml);
 		// pe is declared as PacketExtension, so this calls the PacketExtension overload.
-		FuseCommand fc = MessageConverter.retrieveCommand(pe);
-		return fc;
+		return MessageConverter.retrieveCommand(pe);
 	}
 
 	public static final FuseCommand retrieveCommand(
 			final PacketExtension packetExtension) {
-		FuseCommand fc = fuseCommandMA.retrieve(packetExtension);
-		return fc;
+		return fuseCommandMA.retrieve(packetExtension);
 	}
 
 	public static final PacketExtension retrieveCommandPacketExtension(
@@ -109,8 +106,7 @@ public class MessageConverter {
 		}
 
 		Message msg = (Message) packet;
-		PacketExtension pe = fuseCommandMA.retrievePacketExtension(msg);
-		return pe;
+		return fuseCommandMA.retrievePacketExtension(msg);
 	}
 
 	public static final FuseEvent retrieveEvent(Packet packet) {
@@ -120,8 +116,7 @@ public class MessageConverter {
 		}
 
 		Message msg = (Message) packet;
-		FuseEvent fe = fuseEventMA.retrieve(msg);
-		return fe;
+		return fuseEventMA.retrieve(msg);
 	}
 
 	
@@ -131,14 +126,12 @@ public class MessageConverter {
 		// Same wrapping as for commands, with element name "event".
 		PacketExtension pe = new SimplePacketExtenstion("event",
 				"fuse.mellano.com", packetExtensionXml);
-		FuseEvent fc = MessageConverter.retrieveEvent(pe);
-		return fc;
+		return MessageConverter.retrieveEvent(pe);
 	}    
 
 	public static final FuseEvent retrieveEvent(
 			final PacketExtension packetExtension) {
-		FuseEvent fc = fuseEventMA.retrieve(packetExtension);
-		return fc;
+		return fuseEventMA.retrieve(packetExtension);
 	}
 
 	public static final PacketExtension retrieveEventPacketExtension(
@@ -149,7 +142,6 @@ public class MessageConverter {
 		}
 
 		Message msg = (Message) packet;
-		PacketExtension pe = fuseEventMA.retrievePacketExtension(msg);
-		return pe;
+		return fuseEventMA.retrievePacketExtension(msg);
 	}
 }

@@ -347,7 +347,7 @@ public final class CommandBuilder {
 		private int bitField0_;
 
 		/**
-		 * Must match the field number used in the tag 8 case and in writeTo.
+		 * Must match the field number used in the tag 8 case.
 		 */
 		public static final int COMMANDID_FIELD_NUMBER = 1;
 		private CommandType.CommandTypeId commandId_;
@@ -393,7 +393,7 @@ public final class CommandBuilder {
 			// presence bit is set.
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.writeEnum(1, commandId_.getNumber());
+				output.writeEnum(COMMANDID_FIELD_NUMBER, commandId_.getNumber());
 			}
 		}
 
@@ -412,7 +412,7 @@ public final class CommandBuilder {
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				size += CodedOutputStream.computeEnumSize(
-						1, commandId_.getNumber());
+						COMMANDID_FIELD_NUMBER, commandId_.getNumber());
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -664,8 +664,7 @@ public final class CommandBuilder {
 						// an unknown field and leaves the presence bit as it was. If no known
 						// command id was read, buildParsed then throws because the field is
 						// required.
-						if (value == null) {
-						} else {
+						if (value != null) {
 							bitField0_ |= 0x00000001;
 							commandId_ = value;
 						}

@@ -73,7 +73,7 @@ public final class EventBuilder {
       // returned value is not needed here.
       getSerializedSize();
       if (hasEventId()) {
-        output.writeEnum(1, getEventId().getNumber());
+        output.writeEnum(EVENTID_FIELD_NUMBER, getEventId().getNumber());
       }
     }
     
@@ -91,7 +91,7 @@ public final class EventBuilder {
       // 2 bytes (tag 8 plus the value, e.g. ERROR_EVENT gives 8, 70), and an unset one costs 0.
       if (hasEventId()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(1, getEventId().getNumber());
+          .computeEnumSize(EVENTID_FIELD_NUMBER, getEventId().getNumber());
       }
       memoizedSerializedSize = size;
       return size;
@@ -307,8 +307,7 @@ public final class EventBuilder {
               break;
             }
             // Tag 8 is field number 1 with wire type 0 (varint): (1 << 3) | 0 = 8. Changing
-            // EVENTID_FIELD_NUMBER means changing this case, writeTo and getSerializedSize
-            // together.
+            // EVENTID_FIELD_NUMBER means changing this case too.
             case 8: {
               int rawValue = input.readEnum();
               EventTypeId value = EventTypeId.valueOf(rawValue);
